@@ -4,14 +4,23 @@ import static org.junit.Assert.*;
 
 import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MetadataTest
 {
     static final String MD = "xmlns='urn:oasis:names:tc:SAML:2.0:metadata'";
+    static final String ROLE = " protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'";
+    static final String SOAP = " Binding='urn:oasis:names:tc:SAML:2.0:bindings:SOAP' Location='https://idp.example.org/soap'";
     static final String SERVICE = "<AttributeConsumingService " + MD + " index='1' isDefault='true'>"
-        + "<ServiceName>Library</ServiceName><ServiceDescription>Loans</ServiceDescription>"
-        + "<RequestedAttribute/><RequestedAttribute/></AttributeConsumingService>";
+        + "<ServiceName xml:lang='en'>Library</ServiceName><ServiceDescription xml:lang='en'>Loans</ServiceDescription>"
+        + "<RequestedAttribute Name='urn:oid:0.9.2342.19200300.100.1.3' FriendlyName='mail' isRequired='true'/>"
+        + "<RequestedAttribute Name='urn:oid:2.5.4.42'/></AttributeConsumingService>";
+    /** Parses an element's attributes and children as the content of a type. */
+    static final XmlOptions CONTENT = new XmlOptions().setLoadReplaceDocumentElement(null);
+    static final String ORGANIZATION = "<Organization " + MD + "><OrganizationName xml:lang='en'>Example</OrganizationName>"
+        + "<OrganizationDisplayName xml:lang='en'>Example</OrganizationDisplayName>"
+        + "<OrganizationURL xml:lang='en'>https://example.org/</OrganizationURL></Organization>";
 
     @Test
     public void entityDescriptor() throws Exception
@@ -19,10 +28,17 @@ public class MetadataTest
         EntityDescriptorDocument doc = EntityDescriptorDocument.Factory.parse(
             "<EntityDescriptor " + MD + " xmlns:ds='http://www.w3.org/2000/09/xmldsig#'"
             + " entityID='urn:example:idp' validUntil='2030-01-02T03:04:05Z' cacheDuration='PT6H' ID='e1'>"
-            + "<ds:Signature/><Extensions/><IDPSSODescriptor/>"
-            + "<AttributeAuthorityDescriptor><AttributeService/></AttributeAuthorityDescriptor>"
-            + "<AttributeConsumerDescriptor>" + SERVICE.replace(" " + MD, "") + "</AttributeConsumerDescriptor>"
-            + "<Organization/><ContactPerson/><ContactPerson/><AdditionalMetadataLocation/></EntityDescriptor>");
+            + "<ds:Signature Id='s1'><ds:SignedInfo/><ds:SignatureValue>AAAA</ds:SignatureValue></ds:Signature>"
+            + "<Extensions><x:Scope xmlns:x='urn:example:ext'>example.org</x:Scope></Extensions>"
+            + "<IDPSSODescriptor" + ROLE + "><KeyDescriptor use='signing'><ds:KeyInfo><ds:KeyName>idp</ds:KeyName>"
+            + "</ds:KeyInfo></KeyDescriptor><NameIDFormat>urn:oasis:names:tc:SAML:2.0:nameid-format:transient</NameIDFormat>"
+            + "<SingleSignOnService" + SOAP + "/></IDPSSODescriptor>"
+            + "<AttributeAuthorityDescriptor" + ROLE + "><AttributeService" + SOAP + "/></AttributeAuthorityDescriptor>"
+            + "<AttributeConsumerDescriptor" + ROLE + ">" + SERVICE.replace(" " + MD, "") + "</AttributeConsumerDescriptor>"
+            + ORGANIZATION.replace(" " + MD, "") + "<ContactPerson contactType='technical'><EmailAddress>mailto:a@example.org"
+            + "</EmailAddress></ContactPerson><ContactPerson contactType='support'/><AdditionalMetadataLocation"
+            + " namespace='urn:example:ext'>https://example.org/more.xml</AdditionalMetadataLocation></EntityDescriptor>");
+        assertTrue("real metadata is valid", doc.validate());
         EntityDescriptorType entity = doc.getEntityDescriptor();
         assertEquals("urn:example:idp", entity.getEntityID());
         assertEquals(2030, entity.getValidUntil().get(java.util.Calendar.YEAR));
@@ -38,7 +54,8 @@ public class MetadataTest
         assertEquals(1, entity.sizeOfAdditionalMetadataLocationArray());
 
         entity.setEntityID("urn:example:sp");
-        entity.addNewPDPDescriptor();
+        entity.addNewPDPDescriptor().set(PDPDescriptorType.Factory.parse(
+            "<PDPDescriptor " + MD + ROLE + "><AuthzService" + SOAP + "/></PDPDescriptor>", CONTENT));
         entity.removeContactPerson(0);
         entity.unsetCacheDuration();
         entity.unsetSignature();
@@ -54,11 +71,13 @@ public class MetadataTest
     public void affiliationDescriptorExcludesRoleDescriptors() throws Exception
     {
         EntityDescriptorType entity = EntityDescriptorDocument.Factory.parse(
-            "<EntityDescriptor " + MD + " entityID='urn:example:group'><AffiliationDescriptor/></EntityDescriptor>")
+            "<EntityDescriptor " + MD + " entityID='urn:example:group'><AffiliationDescriptor affiliationOwnerID="
+            + "'urn:example:owner'><AffiliateMember>urn:example:sp</AffiliateMember></AffiliationDescriptor></EntityDescriptor>")
             .getEntityDescriptor();
         assertTrue(entity.isSetAffiliationDescriptor());
         assertTrue(entity.validate());
-        entity.addNewSPSSODescriptor();
+        entity.addNewSPSSODescriptor().set(SPSSODescriptorType.Factory.parse("<SPSSODescriptor " + MD + ROLE
+            + "><AssertionConsumerService index='0'" + SOAP + "/></SPSSODescriptor>", CONTENT));
         assertFalse(entity.validate());
         entity.unsetAffiliationDescriptor();
         assertTrue(entity.validate());
@@ -68,21 +87,23 @@ public class MetadataTest
     public void attributeAuthorityDescriptor() throws Exception
     {
         AttributeAuthorityDescriptorDocument doc = AttributeAuthorityDescriptorDocument.Factory.parse(
-            "<AttributeAuthorityDescriptor " + MD + " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion'>"
-            + "<AttributeService/><AttributeService/><AssertionIDRequestService/><saml:Attribute/>"
+            "<AttributeAuthorityDescriptor " + MD + ROLE + " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion'>"
+            + "<AttributeService" + SOAP + "/><AttributeService" + SOAP + "/><AssertionIDRequestService" + SOAP + "/>"
+            + "<saml:Attribute Name='mail'/>"
             + "<NameIDFormat>urn:oasis:names:tc:SAML:2.0:nameid-format:transient</NameIDFormat>"
             + "<AttributeProfile>urn:example:profile</AttributeProfile></AttributeAuthorityDescriptor>");
         AttributeAuthorityDescriptorType aa = doc.getAttributeAuthorityDescriptor();
         assertEquals(2, aa.getAttributeServiceArray().length);
         assertEquals(1, aa.sizeOfAssertionIDRequestServiceArray());
         assertEquals(1, aa.getAttributeArray().length);
+        assertTrue("real metadata is valid", doc.validate());
         assertEquals("urn:oasis:names:tc:SAML:2.0:nameid-format:transient", aa.getNameIDFormatArray(0));
         assertEquals("urn:example:profile", aa.xgetAttributeProfileArray(0).getStringValue());
 
         aa.addNameIDFormat("urn:oasis:names:tc:SAML:1.1:nameid-format:emailAddress");
         aa.setAttributeProfileArray(new String[] {"urn:a", "urn:b"});
         aa.removeAttributeService(1);
-        aa.addNewAttribute();
+        aa.addNewAttribute().setName("cn");
         AttributeAuthorityDescriptorType back = AttributeAuthorityDescriptorDocument.Factory.parse(doc.xmlText())
             .getAttributeAuthorityDescriptor();
         assertEquals(2, back.sizeOfNameIDFormatArray());
@@ -98,14 +119,16 @@ public class MetadataTest
     public void attributeConsumerDescriptor() throws Exception
     {
         AttributeConsumerDescriptorDocument doc = AttributeConsumerDescriptorDocument.Factory.parse(
-            "<AttributeConsumerDescriptor " + MD + ">" + SERVICE.replace(" " + MD, "")
+            "<AttributeConsumerDescriptor " + MD + ROLE + ">" + SERVICE.replace(" " + MD, "")
             + "</AttributeConsumerDescriptor>");
         AttributeConsumerDescriptorType consumer = doc.getAttributeConsumerDescriptor();
         assertEquals(1, consumer.sizeOfAttributeConsumingServiceArray());
         AttributeConsumingServiceType added = consumer.insertNewAttributeConsumingService(0);
         added.setIndex(2);
-        added.addNewServiceName().setStringValue("Mail");
-        added.addNewRequestedAttribute();
+        LocalizedNameType name = added.addNewServiceName();
+        name.setStringValue("Mail");
+        name.setLang("en");
+        added.addNewRequestedAttribute().setName("mail");
         AttributeConsumerDescriptorType back = AttributeConsumerDescriptorDocument.Factory.parse(doc.xmlText())
             .getAttributeConsumerDescriptor();
         assertEquals(2, back.getAttributeConsumingServiceArray()[0].getIndex());
@@ -124,6 +147,7 @@ public class MetadataTest
         assertEquals(1, service.getIndex());
         assertTrue(service.getIsDefault());
         assertFalse(service.isSetWantAssertionsSigned());
+        assertTrue("real metadata is valid", doc.validate());
 
         service.setIndex(65535);
         service.setWantAssertionsSigned(true);
@@ -199,9 +223,10 @@ public class MetadataTest
         EntityDescriptorDocument doc = EntityDescriptorDocument.Factory.newInstance();
         EntityDescriptorType entity = doc.addNewEntityDescriptor();
         entity.setEntityID("urn:example:idp");
-        entity.addNewContactPerson();
-        entity.addNewOrganization();
-        entity.addNewAttributeAuthorityDescriptor().addNewAttributeService();
+        entity.addNewContactPerson().setContactType(ContactType.ContactType2.TECHNICAL);
+        entity.addNewOrganization().set(OrganizationType.Factory.parse(ORGANIZATION, CONTENT));
+        entity.addNewAttributeAuthorityDescriptor().set(AttributeAuthorityDescriptorType.Factory.parse(
+            "<AttributeAuthorityDescriptor " + MD + ROLE + "><AttributeService" + SOAP + "/></AttributeAuthorityDescriptor>", CONTENT));
         entity.addNewSignature();
         String xml = doc.xmlText();
         assertTrue(xml, xml.indexOf("Signature") < xml.indexOf("AttributeAuthorityDescriptor"));
