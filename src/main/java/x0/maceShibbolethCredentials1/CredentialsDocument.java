@@ -3,7 +3,7 @@ package x0.maceShibbolethCredentials1;
 import schema.system.sF55C03F5AEC126FCB8DC2A30650BF9A2.TypeSystemHolder;
 
 /**
- * A document containing one "credentials" element.
+ * A document containing one "Credentials" element.
  *
  * This is a complex type.
  */
@@ -18,28 +18,28 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("credentialsc9e1doctype");
     
     /**
-     * Gets the "credentials" element.
+     * Gets the "Credentials" element.
      *
-     * @return      the "credentials" element.
+     * @return      the "Credentials" element.
      */
     Credentials getCredentials();
 
     /**
-     * Sets the "credentials" element.
+     * Sets the "Credentials" element.
      *
-     * @param credentials The value of the "credentials" element.
+     * @param credentials The value of the "Credentials" element.
      */
     void setCredentials(Credentials credentials);
 
     /**
-     * Appends and returns a new empty "credentials" element.
+     * Appends and returns a new empty "Credentials" element.
      *
-     * @return  a new empty "credentials" element.
+     * @return  a new empty "Credentials" element.
      */
     Credentials addNewCredentials();
 
     /**
-     * An XML credentials element.
+     * An XML Credentials element.
      *
      * This is a complex type.
      */
@@ -499,56 +499,56 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("fileresolver7d87elemtype");
             
             /**
-             * Gets the "key" element.
+             * Gets the "Key" element.
              *
-             * @return      the "key" element.
+             * @return      the "Key" element.
              */
             Key getKey();
 
             /**
-             * Sets the "key" element.
+             * Sets the "Key" element.
              *
-             * @param key The value of the "key" element.
+             * @param key The value of the "Key" element.
              */
             void setKey(Key key);
 
             /**
-             * Appends and returns a new empty "key" element.
+             * Appends and returns a new empty "Key" element.
              *
-             * @return  a new empty "key" element.
+             * @return  a new empty "Key" element.
              */
             Key addNewKey();
 
             /**
-             * Gets the "certificate" element.
+             * Gets the "Certificate" element.
              *
-             * @return      the "certificate" element.
+             * @return      the "Certificate" element.
              */
             Certificate getCertificate();
 
             /**
-             * Tests whether the "certificate" element is set.
+             * Tests whether the "Certificate" element is set.
              *
              * @return      true if set, false otherwise.
              */
             boolean isSetCertificate();
 
             /**
-             * Sets the "certificate" element.
+             * Sets the "Certificate" element.
              *
-             * @param certificate The value of the "certificate" element.
+             * @param certificate The value of the "Certificate" element.
              */
             void setCertificate(Certificate certificate);
 
             /**
-             * Appends and returns a new empty "certificate" element.
+             * Appends and returns a new empty "Certificate" element.
              *
-             * @return  a new empty "certificate" element.
+             * @return  a new empty "Certificate" element.
              */
             Certificate addNewCertificate();
 
             /**
-             * Unsets the "certificate" element.
+             * Unsets the "Certificate" element.
              */
             void unsetCertificate();
 
@@ -1079,7 +1079,7 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no credentials element yet. Call addNewCredentials or
+         * Creates an empty document with no Credentials element yet. Call addNewCredentials or
          * setCredentials before reading any resolvers.
          */
         public static CredentialsDocument newInstance() {
@@ -1095,7 +1095,7 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static CredentialsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses text as a whole document whose root must be the credentials element. A
+          // Parses text as a whole document whose root must be the Credentials element. A
           // different root element fails with XmlException. Parsing does not by itself run full
           // schema validation; call validate() on the result when the content must be checked.
           return (CredentialsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CredentialsDocument.type, null );
@@ -1163,7 +1163,7 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
         /** @param node the DOM tree to use as source for the parse */
         public static CredentialsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Builds the result from an existing DOM tree instead of text. A root other than
-          // credentials still fails with XmlException.
+          // Credentials still fails with XmlException.
           return (CredentialsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CredentialsDocument.type, null );
         }
 
@@ -1191,7 +1191,7 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
          * read. Problems appear as the returned stream is consumed, not when this method returns.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // The whole-document type is passed, so the stream must start at the credentials root.
+          // The whole-document type is passed, so the stream must start at the Credentials root.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CredentialsDocument.type, null );
         }
 

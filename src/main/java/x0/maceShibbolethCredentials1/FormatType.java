@@ -3,7 +3,7 @@ package x0.maceShibbolethCredentials1;
 import schema.system.sF55C03F5AEC126FCB8DC2A30650BF9A2.TypeSystemHolder;
 
 /**
- * An XML formatType.
+ * An XML FormatType.
  *
  * This is an atomic type that is a restriction of XmlString.
  */
@@ -135,7 +135,7 @@ public interface FormatType extends org.apache.xmlbeans.XmlString
         
         /** @param xmlAsString the string value to parse */
         public static x0.maceShibbolethCredentials1.FormatType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses text holding a single formatType value.
+          // Parses text holding a single FormatType value.
           return (x0.maceShibbolethCredentials1.FormatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, x0.maceShibbolethCredentials1.FormatType.type, null ); }
         
         /** @param xmlAsString the string value to parse */
@@ -191,7 +191,7 @@ public interface FormatType extends org.apache.xmlbeans.XmlString
           return (x0.maceShibbolethCredentials1.FormatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, x0.maceShibbolethCredentials1.FormatType.type, options ); }
         
         /**
-         * Wraps xis so its content is checked against formatType while it is read.
+         * Wraps xis so its content is checked against FormatType while it is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, x0.maceShibbolethCredentials1.FormatType.type, null ); }

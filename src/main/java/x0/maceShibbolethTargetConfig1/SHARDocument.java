@@ -43,7 +43,7 @@ public interface SHARDocument extends org.apache.xmlbeans.XmlObject
         /**
          * SHAR is the root element. Each child (Extensions, UnixListener, TCPListener, Listener
          * and the three session caches) is optional and has isSet and unset. Check isSetX before
-         * relying on getX. Logger is an optional xs:anyURI attribute. setLogger takes a plain
+         * relying on getX. logger is an optional xs:anyURI attribute. setLogger takes a plain
          * string, and xsetLogger takes an XmlAnyURI.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -225,32 +225,32 @@ public interface SHARDocument extends org.apache.xmlbeans.XmlObject
         void unsetSessionCache();
         
         /**
-         * Gets the "Logger" attribute
+         * Gets the "logger" attribute
          */
         java.lang.String getLogger();
         
         /**
-         * Gets (as xml) the "Logger" attribute
+         * Gets (as xml) the "logger" attribute
          */
         org.apache.xmlbeans.XmlAnyURI xgetLogger();
         
         /**
-         * True if has "Logger" attribute
+         * True if has "logger" attribute
          */
         boolean isSetLogger();
         
         /**
-         * Sets the "Logger" attribute
+         * Sets the "logger" attribute
          */
         void setLogger(java.lang.String logger);
         
         /**
-         * Sets (as xml) the "Logger" attribute
+         * Sets (as xml) the "logger" attribute
          */
         void xsetLogger(org.apache.xmlbeans.XmlAnyURI logger);
         
         /**
-         * Unsets the "Logger" attribute
+         * Unsets the "logger" attribute
          */
         void unsetLogger();
         
@@ -1439,7 +1439,7 @@ public interface SHARDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             /**
-             * The new SHAR is empty, with no children and no Logger attribute, until the caller
+             * The new SHAR is empty, with no children and no logger attribute, until the caller
              * adds them.
              */
             public static SHARDocument.SHAR newInstance() {
