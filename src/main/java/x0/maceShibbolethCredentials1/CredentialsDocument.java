@@ -832,9 +832,9 @@ public interface CredentialsDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Removes the ith "CAPath" element.
                  *
-                 * @param value The index of the element to be removed.
+                 * @param i The index of the element to be removed.
                  */
-                void removeCAPath(int value);
+                void removeCAPath(int i);
 
                 /**
                  * Gets the "format" element.
